@@ -1,4 +1,4 @@
-// Stand-in for the game and Fabric Loader: runs fabric.mod.json's entrypoints, then prints what was registered.
+// Stand-in for the game and Fabric Loader: runs the entrypoints in fabric.mod.json, prints what they registered.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonObject;

@@ -1,6 +1,7 @@
 package net.soldetia.efuels;
 
 import net.soldetia.efuels.block.ModBlocks;
+import net.soldetia.efuels.item.ModItemGroup;
 import net.soldetia.efuels.item.ModItems;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
@@ -27,6 +28,8 @@ public class EFuels implements ModInitializer {
 		// A block burns as long as nine of its items: 6400 * 9 = 57600.
 		FuelRegistry.INSTANCE.add(ModBlocks.MOBIUS_FUEL_BLOCK, 230400);
 		FuelRegistry.INSTANCE.add(ModBlocks.AETERNALIS_FUEL_BLOCK, 921600);
+
+		ModItemGroup.registerModItemGroups();
 
 		// Only logs; reading the fields above already ran registration.
 		ModItems.registerModItems();

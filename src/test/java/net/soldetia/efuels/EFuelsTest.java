@@ -1,8 +1,6 @@
 package net.soldetia.efuels;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.fabricmc.loader.Start;
@@ -51,6 +49,15 @@ public class EFuelsTest {
                 {ModBlocks.MOBIUS_FUEL_BLOCK, 230400}, {ModBlocks.AETERNALIS_FUEL_BLOCK, 921600}};
         for (Object[] fuel : burnTimes) {
             assertEquals(fuel[1], FuelRegistry.INSTANCE.get(fuel[0]));
+        }
+    }
+
+    @Test
+    public void eachFuelHasATabWithItsItemAsIcon() {
+        for (String name : FUELS) {
+            class_2960 id = new class_2960("efuels", name);
+            assertTrue(class_1761.TABS.stream().anyMatch(tab -> tab.id().equals(id)
+                    && tab.icon().get().item() == class_2378.field_11142.entries.get(id)));
         }
     }
 }

@@ -17,4 +17,10 @@ public class ModItemGroup {
 
     public static final class_1761 AETERNALIS_FUEL = FabricItemGroupBuilder.build(
             new class_2960("efuels", "aeternalis_fuel"), () -> new class_1799(ModItems.AETERNALIS_FUEL));
+
+    /**
+     * First touching this class builds the tabs.
+     */
+    public static void registerModItemGroups() {
+    }
 }
