@@ -39,6 +39,6 @@ public class ModBlocks {
      * Only logs; first touching this class runs the static registration.
      */
     public static void registerModBlocks() {
-        EFuels.LOGGER.debug("Registering ModBlocks for" + EFuels.MOD_ID);
+        EFuels.LOGGER.debug("Registering ModBlocks for " + EFuels.MOD_ID);
     }
 }
